@@ -57,9 +57,8 @@ public class CommandDisablerCommand {
 		String command = commandParts[0].startsWith("/") ? commandParts[0].substring(1) : commandParts[0];
 		command = command.toLowerCase();
 
-        // This keeps the original case, so a full-line entry, stored lowercase, matches only input
-        // typed in lowercase.
-        String commandWithoutSlash = fullCommand.startsWith("/") ? fullCommand.substring(1) : fullCommand;
+        // Lowercased like the name, so a full-line entry, stored lowercase, matches in any case.
+        String commandWithoutSlash = (fullCommand.startsWith("/") ? fullCommand.substring(1) : fullCommand).toLowerCase();
 
         // Block either by the command name alone or by the exact full command line
         if (disabledCommands.contains(command)) {

@@ -41,4 +41,12 @@ public class DontusecommandTest {
 		assertFalse(Main.run("give @s dirt"));
 	}
 
+	@Test
+	public void wholeLineEntryMatchesInAnyCase() throws Exception {
+		Main.start();
+		reloadWith("tp Steve 0 0 0");
+		assertTrue(Main.run("tp Steve 0 0 0"));
+		assertTrue(Main.run("/TP steve 0 0 0"));
+		assertFalse(Main.run("tp Alex 0 0 0"));
+	}
 }
