@@ -57,12 +57,12 @@ public class CommandDisablerCommand {
 		String command = commandParts[0].startsWith("/") ? commandParts[0].substring(1) : commandParts[0];
 		command = command.toLowerCase();
 
-        // Lowercased like the name, so a full-line entry, stored lowercase, matches in any case.
-        String commandWithoutSlash = (fullCommand.startsWith("/") ? fullCommand.substring(1) : fullCommand).toLowerCase();
+		// Lowercased like the name, so a full-line entry, stored lowercase, matches in any case.
+		String commandWithoutSlash = (fullCommand.startsWith("/") ? fullCommand.substring(1) : fullCommand).toLowerCase();
 
-        // Block either by the command name alone or by the exact full command line
-        if (disabledCommands.contains(command)) {
-            event.setCanceled(true);
+		// Block either by the command name alone or by the exact full command line
+		if (disabledCommands.contains(command)) {
+			event.setCanceled(true);
 		} else if (disabledCommands.contains(commandWithoutSlash)) {
 			event.setCanceled(true);
 		}
