@@ -25,13 +25,11 @@ public class MainProcedure {
 			try {
 				config.getParentFile().mkdirs();
 				config.createNewFile();
-				FileWriter writer = new FileWriter(config);
-				BufferedWriter bw = new BufferedWriter(writer);
+				BufferedWriter bw = new BufferedWriter(new FileWriter(config));
 				// Default entries are placeholders, each blocking the command of that name.
 				bw.write("command1\n");
 				bw.write("command2");
 				bw.close();
-				writer.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
